@@ -1,0 +1,247 @@
+package net.mcreator.notenoughtridents.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.notenoughtridents.item.IcePoweredTridentItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IcePoweredTridentRenderer {
+	/**
+	 * The handler method is an instance method, so an instance of this class must be registered on
+	 * the event bus, not the class itself.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(IcePoweredTridentItem.arrow, renderManager -> new CustomRender(renderManager));
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<IcePoweredTridentItem.ArrowCustomEntity> {
+		/**
+		 * The namespace is "net", so the texture file must sit in that namespace's textures
+		 * folder.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("net:textures/ice_powered_trident_entity.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+		@Override
+		public void func_225623_a_(IcePoweredTridentItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// This call and the one after the draw bracket the two rotations. Keep them paired, or
+			// later drawing on the same stack inherits the turns.
+			matrixStackIn.func_227860_a_();
+			// The rotation offsets are in degrees. With a yaw of 0 this turn is -90°, and with a
+			// pitch of 0 the next turn is +90°.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A new model, with every part and cube, is built on each call of this method.
+			EntityModel model = new ModelFire_Powered_Trident_Entity();
+			// The model's draw method ignores the colour and alpha arguments, so the 1.0F values
+			// and 0.0625F have no effect on the result.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			matrixStackIn.func_227865_b_();
+			// Runs after the model draw, once the bracketed rotations are closed.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+		@Override
+		public ResourceLocation func_110775_a(IcePoweredTridentItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * Parts form a tree rooted at Trident. Angles given to setRotationAngle are in radians, unlike
+	 * the degree values used by the renderer.
+	 */
+	public static class ModelFire_Powered_Trident_Entity extends EntityModel<Entity> {
+		private final ModelRenderer Trident;
+		private final ModelRenderer TridentHandle;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer TridentFork;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer TridentCrystal;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r12;
+
+		public ModelFire_Powered_Trident_Entity() {
+			this.field_78090_t = 32;
+			this.field_78089_u = 32;
+
+			Trident = new ModelRenderer(this);
+			Trident.func_78793_a(5.0F, 16.0F, 6.0F);
+			// 1.5708 is about π/2, a quarter turn about y. Every part beneath Trident inherits it.
+			setRotationAngle(Trident, 0.0F, 1.5708F, 0.0F);
+
+
+			TridentHandle = new ModelRenderer(this);
+			TridentHandle.func_78793_a(0.0F, 0.0F, 0.0F);
+			Trident.func_78792_a(TridentHandle);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(12.0F, 7.0F, -8.0F);
+			TridentHandle.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 23).func_228303_a_(-7.0F, -8.0F, 5.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 6).func_228303_a_(-7.0F, -22.0F, 5.0F, 1.0F, 13.0F, 1.0F, 0.0F, false);
+
+			TridentFork = new ModelRenderer(this);
+			TridentFork.func_78793_a(0.0F, 0.0F, 0.0F);
+			Trident.func_78792_a(TridentFork);
+
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(12.0F, 7.0F, -8.0F);
+			TridentFork.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(7, 1).func_228303_a_(-7.0F, -24.0F, 6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(6, 0).func_228303_a_(-7.0F, -24.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(7, 1).func_228303_a_(-7.0F, -24.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(7, 0).func_228303_a_(-7.0F, -23.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(7, 1).func_228303_a_(-7.0F, -23.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(7, 0).func_228303_a_(-7.0F, -23.0F, 6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(4, 3).func_228303_a_(-7.0F, -27.0F, 3.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-7.0F, -28.0F, 5.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(4, 3).func_228303_a_(-7.0F, -27.0F, 7.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			TridentCrystal = new ModelRenderer(this);
+			TridentCrystal.func_78793_a(0.0F, 0.0F, 0.0F);
+			Trident.func_78792_a(TridentCrystal);
+
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(12.0F, 17.0F, -8.0F);
+			TridentCrystal.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.0F);
+			// One dimension of each of these four boxes is 0.0F, so each one is a flat plane
+			// rather than a solid cube.
+			cube_r3.func_78784_a(30, 1).func_228303_a_(-8.0F, -19.0F, 5.0F, 0.0F, 1.0F, 1.0F, 0.0F, true);
+			cube_r3.func_78784_a(30, -1).func_228303_a_(-5.0F, -19.0F, 5.0F, 0.0F, 1.0F, 1.0F, 0.0F, true);
+			cube_r3.func_78784_a(30, 1).func_228303_a_(-7.0F, -19.0F, 4.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(30, 1).func_228303_a_(-7.0F, -19.0F, 7.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-8.0F, -18.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-7.0F, -20.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-7.0F, -18.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-6.0F, -20.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-6.0F, -18.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-7.0F, -18.0F, 6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(28, 30).func_228303_a_(-7.0F, -20.0F, 6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// cube_r4 to cube_r11 each hold one 1×1×1 box turned by ±0.7854 rad (about 45°). The
+			// final place of a box depends on both its pivot and its box offset, so change the two
+			// together.
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(24.1421F, 8.8284F, -8.0F);
+			TridentCrystal.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.7854F);
+			cube_r4.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.4853F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(13.0F, 10.3238F, -19.809F);
+			TridentCrystal.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.7854F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-2.6167F, 19.5161F, -8.0F);
+			TridentCrystal.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.7854F);
+			cube_r6.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(13.0F, 14.6777F, 8.1924F);
+			TridentCrystal.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.7854F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(13.0F, 6.8995F, -20.9706F);
+			TridentCrystal.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.7854F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(13.0F, 18.1019F, 7.0309F);
+			TridentCrystal.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.7854F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// Same angle and box as cube_r4; only the pivot differs.
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(25.3037F, 5.4042F, -8.0F);
+			TridentCrystal.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -0.7854F);
+			cube_r10.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.4853F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// Same angle and box as cube_r6; only the pivot differs.
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-3.7782F, 16.0919F, -8.0F);
+			TridentCrystal.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 0.7854F);
+			cube_r11.func_78784_a(28, 30).func_228303_a_(-8.0F, -20.6F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(8.0F, 8.0F, -8.0F);
+			Trident.func_78792_a(bone);
+
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(4.0F, -1.0F, 0.0F);
+			bone.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(21, 2).func_228303_a_(-7.0F, -8.0F, 5.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r12.func_78784_a(11, 24).func_228303_a_(-7.0F, -9.0F, 5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only Trident is drawn here. A part reaches the screen only if the constructor hangs
+			// it beneath Trident, directly or through a sub-part.
+			this.Trident.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		/**
+		 * Overwrites all three angles. A call with 0, 0, 0 sets the part to no turn rather than
+		 * leaving it as it was.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Nothing here changes the parts, so every part keeps the angles set in the constructor
+		 * whatever the entity state.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}
