@@ -1,0 +1,8 @@
+// Stand-in for the host's MathHelper (Minecraft 1.16.5).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_219799_g(float pct, float start, float end) {
+		return start + pct * (end - start);
+	}
+}
