@@ -65,7 +65,7 @@ public class EnderPearlPoweredTridentRenderer {
 			// effect.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
-			// This runs after the matching call on line 51, so the base renderer sees the stack
+			// This runs after the func_227865_b_ call above, so the base renderer sees the stack
 			// without the two rotations.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}
